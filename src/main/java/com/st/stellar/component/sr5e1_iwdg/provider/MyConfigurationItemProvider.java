@@ -13,10 +13,10 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 	@Override
 	public Object getImage(Object object) {
 		// The object must be a Configuration, or this cast throws ClassCastException.
-		Configuration p = (Configuration) object.getClass().cast(object);
+		Configuration configuration = (Configuration) object;
 
 		// The icon follows the enabled flag.
-		if (p.isEnabled()) {
+		if (configuration.isEnabled()) {
 			return overlayImage(object, getResourceLocator().getImage("full/obj16/" + "Enabled.png")); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		return overlayImage(object, getResourceLocator().getImage("full/obj16/" + "Disabled.png")); //$NON-NLS-1$ //$NON-NLS-2$
