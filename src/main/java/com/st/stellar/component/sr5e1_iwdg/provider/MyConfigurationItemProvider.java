@@ -17,9 +17,9 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 
 		// The icon follows the enabled flag.
 		if (configuration.isEnabled()) {
-			return overlayImage(object, getResourceLocator().getImage("full/obj16/" + "Enabled.png")); //$NON-NLS-1$ //$NON-NLS-2$
+			return overlayImage(object, getResourceLocator().getImage("full/obj16/Enabled.png")); //$NON-NLS-1$
 		}
-		return overlayImage(object, getResourceLocator().getImage("full/obj16/" + "Disabled.png")); //$NON-NLS-1$ //$NON-NLS-2$
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/Disabled.png")); //$NON-NLS-1$
 	}
 
 }
